@@ -50,7 +50,7 @@ class DomainTest {
 				continue;
 			}
 			Class<?> type = field.getType();
-			Object value = type == int.class ? (Object) field.getName().length() : type == boolean.class ? (Object) true : field.getName();
+			Object value = type == int.class ? field.getName().length() : type == boolean.class ? true : field.getName();
 			field.setAccessible(true);
 			field.set(tag, value);
 			unset.add(field.getName() + "=" + (type == int.class ? "0" : type == boolean.class ? "false" : "null"));
